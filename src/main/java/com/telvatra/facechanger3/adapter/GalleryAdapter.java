@@ -18,9 +18,9 @@ import com.telvatra.facechanger3.utils.PhotoArrayLoader;
 public class GalleryAdapter extends BaseAdapter {
 
 	/**
-	 * Static, so every new adapter replaces the inflater used by all instances.
+	 * Held by this adapter alone, so it lives no longer than the activity that made it.
 	 */
-	private static LayoutInflater inflater = null;
+	private LayoutInflater inflater = null;
 
 	public GalleryAdapter(Activity activity) {
 
