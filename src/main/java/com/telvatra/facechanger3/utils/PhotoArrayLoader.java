@@ -9,7 +9,7 @@ public class PhotoArrayLoader {
 	 */
 	public static int[] photos = new int[41];
 	public static int screen_width = 0;
-	public static int scraan_height = 0;
+	public static int screen_height = 0;
 
 	/**
 	 * Fills slot i with photo_(i+1); for example, slot 40 gets photo_41. Repeated calls write the
