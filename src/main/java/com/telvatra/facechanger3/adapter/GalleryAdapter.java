@@ -55,7 +55,7 @@ public class GalleryAdapter extends BaseAdapter {
 
 		View profile_card = inflater.inflate(R.layout.fame_list_item, null);
 
-		profile_holder.photo = (ImageView) profile_card
+		profile_holder.photo = profile_card
 				.findViewById(R.id.list_item);
 
 		// Missing or invalid photo entries leave the item image empty
