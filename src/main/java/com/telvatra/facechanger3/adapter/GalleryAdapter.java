@@ -32,8 +32,7 @@ public class GalleryAdapter extends BaseAdapter {
 	@Override
 	public int getCount() {
 
-		// Must equal the length of PhotoArrayLoader.photos (41), or rows would index past it.
-		return 41;
+		return PhotoArrayLoader.photos.length;
 	}
 
 	@Override
