@@ -42,7 +42,7 @@ public class MainActivityTest {
 
 	private ImageView row(int position) {
 
-		return (ImageView) list.getAdapter().getView(position, null, list)
+		return list.getAdapter().getView(position, null, list)
 				.findViewById(R.id.list_item);
 	}
 
